@@ -1,0 +1,23 @@
+package com.talrivik.onetrueidcallernameaddress.Activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.talrivik.onetrueidcallernameaddress.Adapter.ViewpagerAdapter_DeviceInfo;
+import com.talrivik.onetrueidcallernameaddress.R;
+
+public class DeviceInfoActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pager);
+        ((ViewPager) findViewById(R.id.pager)).setAdapter(adapter());
+    }
+
+    PagerAdapter adapter() {
+        return new ViewpagerAdapter_DeviceInfo(this, getSupportFragmentManager(), 2);
+    }
+}
