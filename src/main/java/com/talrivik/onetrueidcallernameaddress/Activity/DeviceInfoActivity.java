@@ -13,8 +13,10 @@ public class DeviceInfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pager);
-        ((ViewPager) findViewById(R.id.pager)).setAdapter(adapter());
+        ViewPager pager = new ViewPager(this);
+        pager.setId(R.id.pager);
+        pager.setAdapter(adapter());
+        setContentView(pager);
     }
 
     PagerAdapter adapter() {
