@@ -25,10 +25,9 @@ public class CallerActivity extends AppCompatActivity {
                     edtNumber.setError("Enter a number");
                     return;
                 }
-                int codes = number.startsWith("+") ? R.array.isd_codes : R.array.std_codes;
                 String place = "No location found";
                 int longest = 0;
-                for (String item : getResources().getStringArray(codes)) {
+                for (String item : getResources().getStringArray(number.startsWith("+") ? R.array.isd_codes : R.array.std_codes)) {
                     int space = item.lastIndexOf(' ');
                     if (number.startsWith(item.substring(space + 1)) && item.length() - space > longest) {
                         longest = item.length() - space;
