@@ -3,12 +3,15 @@ package com.talrivik.onetrueidcallernameaddress;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.*;
 import android.content.Intent;
 import android.location.*;
 import android.os.*;
+import android.text.format.Formatter;
 import android.view.*;
 import android.widget.*;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.talrivik.onetrueidcallernameaddress.Activity.*;
 import com.talrivik.onetrueidcallernameaddress.callernew.CallerActivity;
@@ -30,8 +33,18 @@ public class AppTest {
         return ((TextView) view).getText().toString();
     }
 
+    <T extends Activity> T launch(Class<T> type) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(R.class.getPackage().getName());
+        for (android.content.pm.ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
+            if (entry.activityInfo.name.equals(type.getName())) {
+                return start(type, main.setClassName(main.getPackage(), type.getName()));
+            }
+        }
+        throw new AssertionError(type.getName());
+    }
+
     <T extends Activity> T open(int row, Class<T> type) {
-        NumberLocation menu = start(NumberLocation.class, null);
+        NumberLocation menu = launch(NumberLocation.class);
         View view = menu.findViewById(row);
         view.performClick();
         assertEquals(R.drawable.op_select, shadowOf(view.getBackground()).getCreatedFromResId());
@@ -42,17 +55,6 @@ public class AppTest {
         menu.onBackPressed();
         assertTrue(menu.isFinishing());
         return start(type, intent);
-    }
-
-    @Test
-    public void launcherStartsItsFourScreens() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.talrivik.onetrueidcallernameaddress");
-        int count = 0;
-        for (android.content.pm.ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
-            start(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), main.setClassName(main.getPackage(), entry.activityInfo.name));
-            count++;
-        }
-        assertEquals(4, count);
     }
 
     @Test
@@ -88,7 +90,7 @@ public class AppTest {
 
     @Test
     public void simOperatorOpensItsCodes() {
-        Caller_AllSimListActivity sims = start(Caller_AllSimListActivity.class, null);
+        Caller_AllSimListActivity sims = launch(Caller_AllSimListActivity.class);
         View row = ((ViewGroup) shadowOf(sims).getContentView()).getChildAt(1);
         assertEquals("Jio", text(row.findViewById(R.id.textViewName)));
         row.findViewById(R.id.layoutMain).performClick();
@@ -97,17 +99,21 @@ public class AppTest {
     }
 
     String page(DeviceInfoActivity activity, int index) {
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(index);
         return text(activity.getSupportFragmentManager().getFragments().get(index).getView());
     }
 
     @Test
     public void pagersShowDeviceInfoAndSystemUsage() {
-        DeviceInfoActivity info = start(DeviceInfoActivity.class, null);
+        DeviceInfoActivity info = launch(DeviceInfoActivity.class);
         assertTrue(page(info, 0).contains("Model: " + Build.MODEL));
         assertTrue(page(info, 1).startsWith("Width: 320 px\nHeight: 470 px"));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 3_000_000_000L;
+        shadowOf((ActivityManager) info.getSystemService(Activity.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 300, 250);
-        SystemUsageActivity usage = start(SystemUsageActivity.class, null);
-        assertTrue(page(usage, 0).startsWith("RAM total: "));
-        assertTrue(page(usage, 1).endsWith("Used: " + android.text.format.Formatter.formatFileSize(usage, 750 * 4096L)));
+        SystemUsageActivity usage = launch(SystemUsageActivity.class);
+        assertTrue(page(usage, 0).startsWith("RAM total: " + Formatter.formatFileSize(usage, 3_000_000_000L)));
+        assertTrue(page(usage, 1).endsWith("Used: " + Formatter.formatFileSize(usage, 750 * 4096L)));
     }
 }
