@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -31,9 +30,9 @@ public class NumberLocation  extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(NumberLocation.this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(NumberLocation.this);
-        // The casts need adsContainer and rlBanner to be RelativeLayouts in
-        // activity_number_location, or a ClassCastException is thrown here.
-        CommonAds.NativeAdd(NumberLocation.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        // adsContainer and rlBanner must be RelativeLayouts in activity_number_location, or a
+        // ClassCastException is thrown here.
+        CommonAds.NativeAdd(NumberLocation.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
         loc_num = findViewById(R.id.loc_num);
         loc = findViewById(R.id.loc);

@@ -50,17 +50,14 @@ public class Caller_SimItemAdapter extends RecyclerView.Adapter<Caller_SimItemAd
         holder.layoutMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // setTag runs at the end of onBindViewHolder, before any click can arrive, so the
-                // tag is always an Integer here.
-                int tag = ((Integer) view.getTag()).intValue();
-                Intent intent = new Intent(Caller_SimItemAdapter.this.activity, Caller_SimActivity.class);
+                Intent intent = new Intent(activity, Caller_SimActivity.class);
                 // The position is the one captured when the row was bound. It is put as an int, so
                 // the receiver must read it with getIntExtra.
                 intent.putExtra("position", position);
-                Caller_SimItemAdapter.this.activity.startActivity(intent);
+                activity.startActivity(intent);
             }
         });
-        holder.layoutMain.setTag(Integer.valueOf(position));     }
+        holder.layoutMain.setTag(position);     }
 
     @Override
     public int getItemCount() {
