@@ -95,7 +95,7 @@ public class AppTest {
         assertEquals("Jio", text(row.findViewById(R.id.textViewName)));
         row.findViewById(R.id.layoutMain).performClick();
         View code = ((ViewGroup) shadowOf(start(Caller_SimActivity.class, shadowOf(sims).getNextStartedActivity())).getContentView()).getChildAt(0);
-        assertEquals(Caller_AllSimListActivity.arr[0] + "*333#", text(code.findViewById(R.id.txtTitle)) + text(code.findViewById(R.id.txtdesc)));
+        assertEquals(Caller_AllSimListActivity.titles[0] + "*333#", text(code.findViewById(R.id.txtTitle)) + text(code.findViewById(R.id.txtdesc)));
     }
 
     String page(DeviceInfoActivity activity, int index) {

@@ -12,7 +12,7 @@ import com.talrivik.onetrueidcallernameaddress.Model.Simmodal;
 import java.util.Arrays;
 
 public class Caller_AllSimListActivity extends AppCompatActivity {
-    public static String[] arr = {"Check balance", "Own number", "Customer care"};
+    public static String[] titles = {"Check balance", "Own number", "Customer care"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,31 +13,31 @@ import com.talrivik.onetrueidcallernameaddress.Activity.Caller_AllSimListActivit
 import com.talrivik.onetrueidcallernameaddress.R;
 
 /**
- * Two-column list. Titles come from Caller_AllSimListActivity.arr and descriptions from abc,
- * matched by position.
+ * Two-column list. Titles come from Caller_AllSimListActivity.titles and descriptions from the
+ * caller's array, matched by position.
  */
 public class Caller_SimDetailadapter extends RecyclerView.Adapter<Caller_SimDetailadapter.MyViewHolder> {
     public Activity activity;
     private LayoutInflater inflater;
-    String[] abc=new String[8];
+    String[] descriptions;
 
-    public Caller_SimDetailadapter(Activity activity,String[] abc) {
+    public Caller_SimDetailadapter(Activity activity,String[] descriptions) {
         this.activity=activity;
         inflater = LayoutInflater.from(activity);
-        this.abc=abc;
+        this.descriptions=descriptions;
     }
 
     @Override
     public int getItemCount() {
-        // The row count comes from abc alone. Caller_AllSimListActivity.arr must hold at least as
-        // many entries as abc, or binding throws ArrayIndexOutOfBoundsException.
-        return abc.length ;
+        // The row count comes from descriptions alone. Caller_AllSimListActivity.titles must hold at
+        // least as many entries as descriptions, or binding throws ArrayIndexOutOfBoundsException.
+        return descriptions.length ;
     }
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        holder.txtTitle.setText(Caller_AllSimListActivity.arr[position]);
-        holder.txtdesc.setText(abc[position]);
+        holder.txtTitle.setText(Caller_AllSimListActivity.titles[position]);
+        holder.txtdesc.setText(descriptions[position]);
 
     }
 
